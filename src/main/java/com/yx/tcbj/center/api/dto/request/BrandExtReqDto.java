@@ -3,11 +3,12 @@ package com.yx.tcbj.center.api.dto.request;
 import com.dtyunxi.yundt.cube.center.item.api.base.dto.request.TagReqDto;
 
 import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
 
 /**
- * Only isShelf has an accessor here; name and organizationId are declared without getters or
- * setters in this class.
+ * Lombok generates the name and organizationId getters and setters here.
  */
+@Data
 public class BrandExtReqDto extends TagReqDto.BrandReqDto {
     @ApiModelProperty(name = "name", value = "品牌名称，必填")
     private String name;
